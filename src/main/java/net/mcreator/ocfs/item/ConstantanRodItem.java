@@ -1,0 +1,9 @@
+package net.mcreator.ocfs.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConstantanRodItem extends Item {
+	public ConstantanRodItem() {
+		super(new Item.Properties());
+	}
+}

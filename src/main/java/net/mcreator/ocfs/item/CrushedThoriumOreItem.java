@@ -1,0 +1,9 @@
+package net.mcreator.ocfs.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushedThoriumOreItem extends Item {
+	public CrushedThoriumOreItem() {
+		super(new Item.Properties());
+	}
+}

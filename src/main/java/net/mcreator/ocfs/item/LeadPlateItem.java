@@ -1,0 +1,9 @@
+package net.mcreator.ocfs.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadPlateItem extends Item {
+	public LeadPlateItem() {
+		super(new Item.Properties());
+	}
+}
