@@ -31,7 +31,6 @@ import net.mcreator.ocfs.block.AluminiumOreBlock;
 import net.mcreator.ocfs.init.OcfsModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,7 +67,7 @@ class OcfsModTest {
 		assertTrue(tab.hasSearchBar());
 		List<ItemLike> expected = new ArrayList<>();
 		for (String field : matches(INIT + "OcfsModTabs.java", "m_246326_\\(\\(ItemLike\\) OcfsModItems\\.(\\w+)\\.get"))
-			expected.add((Item) ((RegistryObject<?>) OcfsModItems.class.getField(field).get(null)).get());
+			expected.add((ItemLike) ((RegistryObject<?>) OcfsModItems.class.getField(field).get(null)).get());
 		List<ItemLike> contents = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(expected, contents);
 		assertEquals(ForgeRegistries.ITEMS.entries().size(), contents.size());
