@@ -50,8 +50,8 @@ class OcfsModTest {
 		assertInstanceOf(AluminiumOreBlock.class, ForgeRegistries.BLOCKS.entries().get("ocfs:aluminium_ore"));
 		List<String> declared = matches(INIT + "OcfsModItems.java", "REGISTRY\\.register\\(\"(\\w+)\"");
 		assertEquals(133, declared.size());
-		assertTrue(declared.containsAll(List.of("crushed_redstone", "crushed_osmium", "lapis_lazuli_gear", "raw_ancient_debris")));
 		assertEquals(declared.stream().map(path -> "ocfs:" + path).toList(), List.copyOf(ForgeRegistries.ITEMS.entries().keySet()));
+		assertTrue(ForgeRegistries.ITEMS.entries().keySet().containsAll(List.of("ocfs:crushed_redstone", "ocfs:crushed_osmium", "ocfs:lapis_lazuli_gear", "ocfs:raw_ancient_debris")));
 		for (String path : declared) {
 			String className = Pattern.compile("(?:^|_)(\\w)").matcher(path).replaceAll(match -> match.group(1).toUpperCase()) + "Item";
 			assertEquals(className, ForgeRegistries.ITEMS.entries().get("ocfs:" + path).getClass().getSimpleName(), path);
